@@ -111,9 +111,7 @@ public class GraveScreenHandler extends class_1703 {
         if (id == 0) {
             // Grave index i swaps with player index i; both sides use 36–39 for armor and 40 for
             // offhand.
-            class_1799[] playerItems = new class_1799[inventory.method_5439()];
-
-            for (int i = 0; i < playerItems.length; i++) {
+            for (int i = 0; i < inventory.method_5439(); i++) {
                 // Copies keep the two inventories from sharing a stack instance.
                 class_1799 playerItem = player.method_31548().method_5438(i).method_7972();
 
