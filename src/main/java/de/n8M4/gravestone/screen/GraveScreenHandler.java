@@ -137,9 +137,9 @@ public class GraveScreenHandler extends class_1703 {
 
     public class_1799 method_7601(class_1657 player, int slot) {
         class_1799 itemStack = class_1799.field_8037;
-        class_1735 slot2 = this.field_7761.get(slot);
-        if (slot2 != null && slot2.method_7681()) {
-            class_1799 originalStack = slot2.method_7677();
+        class_1735 sourceSlot = this.field_7761.get(slot);
+        if (sourceSlot != null && sourceSlot.method_7681()) {
+            class_1799 originalStack = sourceSlot.method_7677();
             itemStack = originalStack.method_7972();
             // The grave's 41 slots were added first, so this split holds only while the grave's
             // size is 41.
@@ -154,9 +154,9 @@ public class GraveScreenHandler extends class_1703 {
             }
 
             if (originalStack.method_7960()) {
-                slot2.method_53512(class_1799.field_8037);
+                sourceSlot.method_53512(class_1799.field_8037);
             } else {
-                slot2.method_7668();
+                sourceSlot.method_7668();
             }
         }
 
